@@ -19,7 +19,7 @@ WebView WebViewWithJavaScript ;
         setContentView(R.layout.activity_main);
         
     // Runs after setContentView, otherwise findViewById returns null.
-    WebViewWithJavaScript = (WebView) findViewById(R.id.webView1);
+    WebViewWithJavaScript = findViewById(R.id.webView1);
     
     WebViewWithJavaScript.getSettings().setJavaScriptEnabled(true);
     
